@@ -1,0 +1,5 @@
+package temple.dragons.world.game;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
