@@ -1,0 +1,7 @@
+package com.animasgames.creepyblast;
+
+public interface Interfaz {
+	void Kill();
+
+	void ShowAds();
+}
